@@ -60,7 +60,7 @@ public class CommonUnityParamsTest {
         () -> CommonUnityParams.builder().environment(null)).getMessage());
     assertEquals("Null deviceId", assertThrows(NullPointerException.class,
         () -> environment().deviceId(null)).getMessage());
-    assertEquals(null, environment().mac(null).token(null).build().mac());
+    assertNull(environment().mac(null).token(null).build().mac());
   }
 
   @Test
