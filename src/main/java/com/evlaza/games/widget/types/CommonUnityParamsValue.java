@@ -113,10 +113,10 @@ abstract class CommonUnityParamsValue extends CommonUnityParams {
   public boolean equals(Object o) {
     // Compares against the abstract type through its accessors, so any CommonUnityParams with the
     // same seven values is equal; fields compared here must match the set hashed below.
-    return o == this || o instanceof CommonUnityParams && this.uid == ((CommonUnityParams) o).uid()
-        && this.avatarUrl.equals(((CommonUnityParams) o).avatarUrl()) && this.cashBalance == ((CommonUnityParams) o).cashBalance()
-        && this.joyBalance == ((CommonUnityParams) o).joyBalance() && this.fake == ((CommonUnityParams) o).fake()
-        && this.isGuest == ((CommonUnityParams) o).isGuest() && this.environment.equals(((CommonUnityParams) o).environment());
+    return o == this || o instanceof CommonUnityParams that && this.uid == that.uid()
+        && this.avatarUrl.equals(that.avatarUrl()) && this.cashBalance == that.cashBalance()
+        && this.joyBalance == that.joyBalance() && this.fake == that.fake()
+        && this.isGuest == that.isGuest() && this.environment.equals(that.environment());
   }
 
   @Override

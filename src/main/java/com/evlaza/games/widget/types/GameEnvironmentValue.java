@@ -221,22 +221,22 @@ abstract class GameEnvironmentValue extends GameEnvironment {
     // The remaining references are known non-null, so they are dereferenced directly. Any field
     // added here must also go into hashCode.
     return o == this
-        || o instanceof GameEnvironment && this.env.equals(((GameEnvironment) o).env())
-        && this.appChannel.equals(((GameEnvironment) o).appChannel())
-        && this.appVersion.equals(((GameEnvironment) o).appVersion())
-        && this.appVersionCode == ((GameEnvironment) o).appVersionCode()
+        || o instanceof GameEnvironment that && this.env.equals(that.env())
+        && this.appChannel.equals(that.appChannel())
+        && this.appVersion.equals(that.appVersion())
+        && this.appVersionCode == that.appVersionCode()
         && (
-        this.mac == null ? ((GameEnvironment) o).mac() == null : this.mac.equals(((GameEnvironment) o).mac()))
-        && (this.token == null ? ((GameEnvironment) o).token() == null
-        : this.token.equals(((GameEnvironment) o).token()))
-        && this.shumeiDeviceId.equals(((GameEnvironment) o).shumeiDeviceId())
-        && this.deviceId.equals(((GameEnvironment) o).deviceId())
-        && this.deviceTimezone.equals(((GameEnvironment) o).deviceTimezone())
-        && this.appLanguage.equals(((GameEnvironment) o).appLanguage())
-        && this.deviceLanguage.equals(((GameEnvironment) o).deviceLanguage())
-        && this.deviceCountry.equals(((GameEnvironment) o).deviceCountry())
-        && this.packageId.equals(((GameEnvironment) o).packageId())
-        && this.isOversea == ((GameEnvironment) o).isOversea();
+        this.mac == null ? that.mac() == null : this.mac.equals(that.mac()))
+        && (this.token == null ? that.token() == null
+        : this.token.equals(that.token()))
+        && this.shumeiDeviceId.equals(that.shumeiDeviceId())
+        && this.deviceId.equals(that.deviceId())
+        && this.deviceTimezone.equals(that.deviceTimezone())
+        && this.appLanguage.equals(that.appLanguage())
+        && this.deviceLanguage.equals(that.deviceLanguage())
+        && this.deviceCountry.equals(that.deviceCountry())
+        && this.packageId.equals(that.packageId())
+        && this.isOversea == that.isOversea();
   }
 
   @Override
