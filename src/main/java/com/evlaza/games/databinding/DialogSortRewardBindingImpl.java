@@ -120,8 +120,7 @@ public class DialogSortRewardBindingImpl extends DialogSortRewardBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

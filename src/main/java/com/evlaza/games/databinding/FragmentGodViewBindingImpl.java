@@ -160,15 +160,8 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewmodelUserMUserId = null;
-
         // Only the full-rebind bit triggers work. Setting the viewmodel alone (0x1) changes
         // nothing here, because these values come from App.getInstance().
-        if ((dirtyFlags & 0x2L) != 0) {
-
-                // The user id is turned into text, e.g. 42 becomes "42".
-                viewmodelUserMUserId = java.lang.String.valueOf(com.evlaza.games.app.App.getInstance().getUser().getId());
-        }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Listeners are attached once. The callbacks read mViewmodel at click time, so
@@ -176,7 +169,7 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding implement
             this.schemeTest.setOnClickListener(mCallback4);
             this.testDeviceCountry.setContentText(com.evlaza.games.app.App.getInstance().getTestDeviceCountry());
             this.uid.setContentText(java.lang.String.valueOf(com.evlaza.games.app.App.getInstance().getUid()));
-            this.userId.setContentText(viewmodelUserMUserId);
+            this.userId.setContentText(java.lang.String.valueOf(com.evlaza.games.app.App.getInstance().getUser().getId()));
             this.webTest.setOnClickListener(mCallback5);
         }
     }
@@ -188,12 +181,8 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding implement
             case 1: {
                 // localize variables for thread safety
                 com.evlaza.games.controller.god_view.viewmodel.GodViewViewModel viewmodel = mViewmodel;
-                // viewmodel != null
-                boolean viewmodelJavaLangObjectNull = false;
-
                 // A click before any viewmodel is set does nothing.
-                viewmodelJavaLangObjectNull = (viewmodel) != (null);
-                if (viewmodelJavaLangObjectNull) {
+                if (viewmodel != null) {
 
                     viewmodel.schemeTest();
                 }
@@ -202,12 +191,8 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding implement
             case 2: {
                 // localize variables for thread safety
                 com.evlaza.games.controller.god_view.viewmodel.GodViewViewModel viewmodel = mViewmodel;
-                // viewmodel != null
-                boolean viewmodelJavaLangObjectNull = false;
-
                 // A click before any viewmodel is set does nothing.
-                viewmodelJavaLangObjectNull = (viewmodel) != (null);
-                if (viewmodelJavaLangObjectNull) {
+                if (viewmodel != null) {
 
                     viewmodel.webApiTest();
                 }

@@ -121,23 +121,18 @@ abstract class CommonUnityParamsValue extends CommonUnityParams {
 
   @Override
   public int hashCode() {
-    // Each long is folded to an int as high word XOR low word, the same as Long.hashCode; for uid
-    // 2^32 + 5 this gives 1 ^ 5 = 4.
-    long h = this.uid;
-    int h1 = (int) (h ^ (h >>> 32));
-    // Seeding with the multiplier keeps a zero uid from contributing nothing before the first
-    // multiply.
-    h1 = (h1 ^ 1000003);
-    h1 = (h1 * 1000003 ^ this.avatarUrl.hashCode());
-    h = this.cashBalance;
-    h1 = (h1 * 1000003 ^ (int) (h ^ (h >>> 32)));
-    h = this.joyBalance;
-    h1 = (h1 * 1000003 ^ (int) (h ^ (h >>> 32)));
+    // Each long is folded to an int as high word XOR low word, the same as Long.hashCode.
+    int h = (int) (this.uid ^ (this.uid >>> 32));
+    // The same as starting at 1 and mixing uid in like the fields below.
+    h = h ^ 1000003;
+    h = h * 1000003 ^ this.avatarUrl.hashCode();
+    h = h * 1000003 ^ (int) (this.cashBalance ^ (this.cashBalance >>> 32));
+    h = h * 1000003 ^ (int) (this.joyBalance ^ (this.joyBalance >>> 32));
     // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
-    h1 = (h1 * 1000003 ^ (fake ? 1231 : 1237));
-    h1 = (h1 * 1000003 ^ (isGuest ? 1231 : 1237));
-    h1 = (h1 * 1000003 ^ this.environment.hashCode());
-    return h1;
+    h = h * 1000003 ^ (fake ? 1231 : 1237);
+    h = h * 1000003 ^ (isGuest ? 1231 : 1237);
+    h = h * 1000003 ^ this.environment.hashCode();
+    return h;
   }
 
   /**
