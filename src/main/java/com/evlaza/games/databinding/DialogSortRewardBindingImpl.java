@@ -140,7 +140,7 @@ public class DialogSortRewardBindingImpl extends DialogSortRewardBinding {
         }
         return false;
     }
-    private boolean onChangeOrganicDesc(com.evlaza.games.databinding.UiOrganicProbabilityDescBinding OrganicDesc, int fieldId) {
+    private boolean onChangeOrganicDesc(com.evlaza.games.databinding.UiOrganicProbabilityDescBinding organicDesc, int fieldId) {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized(this) {

@@ -49,9 +49,9 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding implement
     private final android.widget.LinearLayout rootLayout;
     // click listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mWebTestCallback;
     @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mSchemeTestCallback;
 
     public FragmentGodViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots: the root at 0 plus slots 1 to 21.
@@ -92,10 +92,10 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding implement
         this.webTest.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickCallback(this, 2);
+        mWebTestCallback = new ClickCallback(this, 2);
         // Source ids 1 and 2 must match the cases in _internalCallbackOnClick. Id 1 is schemeTest
         // and id 2 is webTest.
-        mCallback4 = new ClickCallback(this, 1);
+        mSchemeTestCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -134,8 +134,8 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding implement
     }
 
     @Override
-    public void setViewmodel(@Nullable com.evlaza.games.controller.god_view.viewmodel.GodViewViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+    public void setViewmodel(@Nullable com.evlaza.games.controller.god_view.viewmodel.GodViewViewModel viewmodel) {
+        this.mViewmodel = viewmodel;
         synchronized(this) {
             // OR-ing keeps a pending full-rebind bit.
             mDirtyFlags |= 0x1L;
@@ -166,16 +166,16 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding implement
 
             // Listeners are attached once. The callbacks read mViewmodel at click time, so
             // replacing the viewmodel needs no rebinding.
-            this.schemeTest.setOnClickListener(mCallback4);
+            this.schemeTest.setOnClickListener(mSchemeTestCallback);
             this.testDeviceCountry.setContentText(com.evlaza.games.app.App.getInstance().getTestDeviceCountry());
             this.uid.setContentText(java.lang.String.valueOf(com.evlaza.games.app.App.getInstance().getUid()));
             this.userId.setContentText(java.lang.String.valueOf(com.evlaza.games.app.App.getInstance().getUser().getId()));
-            this.webTest.setOnClickListener(mCallback5);
+            this.webTest.setOnClickListener(mWebTestCallback);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // The source id is the number given to each ClickCallback in the constructor.
         switch (sourceId) {
             case 1: {
